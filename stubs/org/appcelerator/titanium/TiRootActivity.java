@@ -1,0 +1,9 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium SDK: the app's first screen.
+ */
+public class TiRootActivity
+    extends android.app.Activity
+{
+}
