@@ -67,7 +67,7 @@ public final class ValnovexExploreAppInfo
 	@Override
 	public boolean isAnalyticsEnabled() {
 		// Analytics is always reported as disabled.
-		return (boolean) false;
+		return false;
 	}
 	
 	@Override
@@ -76,7 +76,7 @@ public final class ValnovexExploreAppInfo
 	}
 	@Override
 	public boolean isFullscreen() {
-		return (boolean) false;
+		return false;
 	}
 
 	@Override
